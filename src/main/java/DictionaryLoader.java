@@ -499,7 +499,7 @@ final class DictionaryLoader {
 		Dict.loadrecords("animation", "long hang hai");
 		Dict.loadrecords("animation", "nhiet tinh");
 		Dict.loadrecords("animation", "su cao hung");
-		Dict.loadrecords("ankle", "mat ca chanto kick");
+		Dict.loadrecords("ankle", "mat ca chan");
 		Dict.loadrecords("annex", "phu them");
 		Dict.loadrecords("annihilate", "tieu diet");
 		Dict.loadrecords("annihilation", "su tieu diet");
@@ -720,7 +720,7 @@ final class DictionaryLoader {
 		Dict.loadrecords("assignment", "su giao viec");
 		Dict.loadrecords("assignment", "su phan cong");
 		Dict.loadrecords("assist", "giup");
-		Dict.loadrecords("assistance", "su giup doto render");
+		Dict.loadrecords("assistance", "su giup do");
 		Dict.loadrecords("assistant", "nguoi giup do");
 		Dict.loadrecords("assistant", "nguoi phu ta");
 		Dict.loadrecords("associate", "ket giao");
@@ -826,8 +826,8 @@ final class DictionaryLoader {
 		Dict.loadrecords("aviation", "thuat hang khong");
 		Dict.loadrecords("avid", "khao khat");
 		Dict.loadrecords("avoid", "tranh");
-		Dict.loadrecords("awake", "awoke");
-		Dict.loadrecords("awake", "awoked");
+		Dict.loadrecords("awake", "thuc");
+		Dict.loadrecords("awake", "tinh thuc");
 		Dict.loadrecords("awaken", "thuc");
 		Dict.loadrecords("awaken", "thuc day");
 		Dict.loadrecords("awaken", "thuc giac");
@@ -894,7 +894,7 @@ final class DictionaryLoader {
 		Dict.loadrecords("ballet", "ba le");
 		Dict.loadrecords("ballet", "kich mua");
 		Dict.loadrecords("balloon", "khi cau");
-		Dict.loadrecords("balloon", "qua bongcaptive");
+		Dict.loadrecords("balloon", "qua bong");
 		Dict.loadrecords("ballot", "la phieu");
 		Dict.loadrecords("ballot", "su bo phieu kin");
 		Dict.loadrecords("balm", "bom");
@@ -929,7 +929,7 @@ final class DictionaryLoader {
 		Dict.loadrecords("barber", "tho cat toc");
 		Dict.loadrecords("bare", "tran");
 		Dict.loadrecords("bare", "tran truong");
-		Dict.loadrecords("barefoot", "chan khongto go");
+		Dict.loadrecords("barefoot", "chan khong");
 		Dict.loadrecords("barely", "cong khai");
 		Dict.loadrecords("bargain", "su mac ca");
 		Dict.loadrecords("barge", "sa lan");
@@ -1057,7 +1057,7 @@ final class DictionaryLoader {
 		Dict.loadrecords("beside", "ben");
 		Dict.loadrecords("besides", "ngoai ra");
 		Dict.loadrecords("besides", "hon nua");
-		Dict.loadrecords("bet", "su danh cuocto lay");
+		Dict.loadrecords("bet", "su danh cuoc");
 		Dict.loadrecords("betray", "boi phan dem nop cho");
 		Dict.loadrecords("betrayal", "su phan boi");
 		// The meaning strings may hold English words as well as Vietnamese ones, as "good" here.
@@ -1293,7 +1293,7 @@ final class DictionaryLoader {
 		Dict.loadrecords("bourgeois", "nguoi tu san");
 		Dict.loadrecords("bout", "lan");
 		Dict.loadrecords("bout", "luot");
-		Dict.loadrecords("bow", "cai cungro draw");
+		Dict.loadrecords("bow", "cai cung");
 		Dict.loadrecords("bowl", "bat");
 		Dict.loadrecords("bowl", "cai bat");
 		Dict.loadrecords("bowler", "nguoi choi bong go");
@@ -1354,7 +1354,7 @@ final class DictionaryLoader {
 		Dict.loadrecords("bribe", "vat dut lot");
 		Dict.loadrecords("bribery", "su dut lot");
 		Dict.loadrecords("bribery", "su hoi lo");
-		Dict.loadrecords("brick", "gachto make");
+		Dict.loadrecords("brick", "gach");
 		Dict.loadrecords("bride", "co dau");
 		Dict.loadrecords("bridesmaid", "co phu dau");
 		Dict.loadrecords("brief", "van tat");
